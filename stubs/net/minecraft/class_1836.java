@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's TooltipType (net.minecraft.item.tooltip.TooltipType).
+package net.minecraft;
+
+public interface class_1836 {
+}

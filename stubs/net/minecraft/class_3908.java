@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's NamedScreenHandlerFactory (net.minecraft.screen.NamedScreenHandlerFactory): makes a menu
+// on the server, with the title its screen shows.
+package net.minecraft;
+
+public interface class_3908 {
+	class_2561 method_5476();
+
+	class_1703 createMenu(int syncId, class_1661 playerInventory, class_1657 player);
+}

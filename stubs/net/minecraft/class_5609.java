@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's ModelData (net.minecraft.client.model.ModelData): holds the root of a model definition.
+package net.minecraft;
+
+public final class class_5609 {
+	private final class_5610 root = new class_5610(class_5606.method_32108(), class_5603.method_32090(0.0f, 0.0f, 0.0f));
+
+	public class_5610 method_32111() {
+		return root;
+	}
+}
