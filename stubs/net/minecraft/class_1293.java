@@ -20,10 +20,6 @@ public class class_1293 {
 		return duration;
 	}
 
-	public int getAmplifier() {
-		return amplifier;
-	}
-
 	/**
 	 * Counts one tick down; false once the effect has run out.
 	 */

@@ -198,14 +198,6 @@ public class class_1297 {
 		passenger.method_5814(x + offset.field_1352, y + offset.field_1351, z + offset.field_1350);
 	}
 
-	public boolean isOnFire() {
-		return fireTicks > 0;
-	}
-
-	public void setOnFireFor(int ticks) {
-		fireTicks = ticks;
-	}
-
 	public void method_5646() {
 		fireTicks = 0;
 	}

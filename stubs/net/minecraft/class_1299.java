@@ -43,14 +43,6 @@ public class class_1299<T extends class_1297> {
 		return dimensions;
 	}
 
-	public class_1311 getSpawnGroup() {
-		return spawnGroup;
-	}
-
-	public boolean isFireImmune() {
-		return fireImmune;
-	}
-
 	@Override
 	public String toString() {
 		return "EntityType{" + class_7923.field_41177.getId(this) + "}";

@@ -53,14 +53,6 @@ public class class_1308 extends class_1309 {
 		this.persistent = true;
 	}
 
-	public boolean isPersistent() {
-		return persistent;
-	}
-
-	public int getExperiencePoints() {
-		return field_6194;
-	}
-
 	public class_1269 method_5992(class_1657 player, class_1268 hand) {
 		return class_1269.field_5811;
 	}

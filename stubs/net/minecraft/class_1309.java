@@ -59,10 +59,6 @@ public class class_1309 extends class_1297 {
 		this.movementSpeed = movementSpeed;
 	}
 
-	public float getMovementSpeed() {
-		return movementSpeed;
-	}
-
 	public class_1799 method_5998(class_1268 hand) {
 		return hands.getOrDefault(hand, class_1799.field_8037);
 	}

@@ -4,7 +4,6 @@ package net.minecraft;
 public class class_1320 {
 	private final String translationKey;
 	private final double defaultValue;
-	private boolean tracked;
 
 	protected class_1320(String translationKey, double defaultValue) {
 		this.translationKey = translationKey;
@@ -12,7 +11,6 @@ public class class_1320 {
 	}
 
 	public class_1320 method_26829(boolean tracked) {
-		this.tracked = tracked;
 		return this;
 	}
 
@@ -26,9 +24,5 @@ public class class_1320 {
 
 	public String getTranslationKey() {
 		return translationKey;
-	}
-
-	public boolean isTracked() {
-		return tracked;
 	}
 }

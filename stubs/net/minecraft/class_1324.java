@@ -13,8 +13,4 @@ public class class_1324 {
 	public double method_6201() {
 		return baseValue;
 	}
-
-	public class_6880<class_1320> getAttribute() {
-		return attribute;
-	}
 }

@@ -59,12 +59,4 @@ public class class_1355 {
 				return true;
 		return false;
 	}
-
-	public List<class_1352> getRunningGoals() {
-		List<class_1352> running = new ArrayList<>();
-		for (Entry entry : entries)
-			if (entry.running)
-				running.add(entry.goal);
-		return running;
-	}
 }

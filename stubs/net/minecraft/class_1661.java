@@ -34,10 +34,6 @@ public class class_1661 implements class_1263 {
 		return selectedSlot;
 	}
 
-	public void setSelectedSlot(int slot) {
-		selectedSlot = slot;
-	}
-
 	public class_1799 method_7391() {
 		return main[selectedSlot];
 	}

@@ -94,18 +94,6 @@ public class class_1792 implements class_1935 {
 			return this;
 		}
 
-		public int getMaxCount() {
-			return maxCount;
-		}
-
-		public class_1814 getRarity() {
-			return rarity;
-		}
-
-		public boolean isFireproof() {
-			return fireproof;
-		}
-
 		public class_9886 getToolMaterial() {
 			return toolMaterial;
 		}

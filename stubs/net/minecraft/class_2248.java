@@ -52,10 +52,6 @@ public class class_2248 extends class_4970 implements class_1935 {
 		return class_1792.BLOCK_ITEMS.getOrDefault(this, class_1802.field_8162);
 	}
 
-	public class_2689<class_2248, class_2680> getStateManager() {
-		return field_10647;
-	}
-
 	/**
 	 * Drops the block's item at the position, in a server world.
 	 */

@@ -23,10 +23,6 @@ public class class_4185 implements class_364 {
 		return new class_7840(message, onPress);
 	}
 
-	public class_2561 getMessage() {
-		return message;
-	}
-
 	public int getX() {
 		return x;
 	}

@@ -97,33 +97,5 @@ public abstract class class_4970 {
 			this.instrument = instrument;
 			return this;
 		}
-
-		public class_2498 getSoundGroup() {
-			return soundGroup;
-		}
-
-		public float getHardness() {
-			return hardness;
-		}
-
-		public float getResistance() {
-			return resistance;
-		}
-
-		public boolean isSolidBlock(class_2680 state, class_1922 world, class_2338 pos) {
-			return solidBlock.test(state, world, pos);
-		}
-
-		public boolean hasEmissiveLighting(class_2680 state, class_1922 world, class_2338 pos) {
-			return emissiveLighting.test(state, world, pos);
-		}
-
-		public boolean hasPostProcess(class_2680 state, class_1922 world, class_2338 pos) {
-			return postProcess.test(state, world, pos);
-		}
-
-		public class_2766 getInstrument() {
-			return instrument;
-		}
 	}
 }

@@ -15,10 +15,6 @@ public final class class_5250 implements class_2561 {
 		return content;
 	}
 
-	public boolean isTranslatable() {
-		return translatable;
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof class_5250 other && other.content.equals(content) && other.translatable == translatable;
