@@ -204,6 +204,8 @@ public class class_1297 {
 
 	public void method_31472() {
 		removed = true;
+		if (world != null)
+			world.remove(this);
 		stopRiding();
 		for (class_1297 passenger : new ArrayList<>(passengers))
 			passenger.stopRiding();

@@ -60,8 +60,11 @@ public abstract class class_1937 implements class_1936 {
 		return true;
 	}
 
+	void remove(class_1297 entity) {
+		entities.remove(entity);
+	}
+
 	public List<class_1297> getEntities() {
-		entities.removeIf(class_1297::isRemoved);
 		return entities;
 	}
 
@@ -79,10 +82,9 @@ public abstract class class_1937 implements class_1936 {
 	 * One game tick for every entity not riding another; each ticked vehicle carries its passengers along.
 	 */
 	public void tickEntities() {
-		for (class_1297 entity : new ArrayList<>(getEntities()))
+		for (class_1297 entity : new ArrayList<>(entities))
 			if (!entity.isRemoved() && entity.getVehicle() == null)
 				tickEntity(entity);
-		getEntities();
 	}
 
 	private void tickEntity(class_1297 entity) {

@@ -31,6 +31,14 @@ public final class class_2960 {
 		return path;
 	}
 
+	/**
+	 * Fails unless the resource this id names (assets/namespace/path) is on the classpath.
+	 */
+	void requireAsset() {
+		if (class_2960.class.getResource("/assets/" + namespace + "/" + path) == null)
+			throw new IllegalStateException("Missing texture " + this);
+	}
+
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof class_2960 other && namespace.equals(other.namespace) && path.equals(other.path);

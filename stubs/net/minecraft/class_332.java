@@ -12,9 +12,7 @@ public class class_332 {
 	}
 
 	public void method_25290(class_10799 pipeline, class_2960 texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
-		String path = "/assets/" + texture.getNamespace() + "/" + texture.getPath();
-		if (class_332.class.getResource(path) == null)
-			throw new IllegalStateException("Missing texture " + texture);
+		texture.requireAsset();
 		drawn.add(new Drawn("texture", texture, x, y));
 	}
 

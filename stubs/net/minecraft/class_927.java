@@ -39,9 +39,7 @@ public abstract class class_927<T extends class_1308, S extends class_10042, M e
 		method_62355(entity, state, tickDelta);
 		field_4737.method_2819(state);
 		class_2960 texture = method_3885(state);
-		String resource = "/assets/" + texture.getNamespace() + "/" + texture.getPath();
-		if (class_927.class.getResource(resource) == null)
-			throw new IllegalStateException("Missing texture " + texture + " (" + resource + ")");
+		texture.requireAsset();
 		drawn.add(new Drawn(texture, entity));
 	}
 
