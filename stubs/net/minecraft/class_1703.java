@@ -15,4 +15,8 @@ public abstract class class_1703 {
 			throw new UnsupportedOperationException("Unable to construct this menu by type");
 		return type;
 	}
+
+	public abstract class_1799 method_7601(class_1657 player, int slot);
+
+	public abstract boolean method_7597(class_1657 player);
 }

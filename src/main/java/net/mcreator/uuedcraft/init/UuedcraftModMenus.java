@@ -6,6 +6,7 @@ import net.mcreator.uuedcraft.world.inventory.TeseractianSelectionGUIMenu;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
 import net.minecraft.class_3917;
+import net.minecraft.class_7701;
 import net.minecraft.class_7923;
 
 public class UuedcraftModMenus {
@@ -17,7 +18,7 @@ public class UuedcraftModMenus {
 
 	public static void load() {
 		// The client builds its menu through this factory, without the server's buffer.
-		TESERACTIAN_SELECTION_GUI = class_2378.method_10230(class_7923.field_41187, class_2960.method_60655("uuedcraft", "teseractian_selection_gui"), new class_3917<>(TeseractianSelectionGUIMenu::new));
+		TESERACTIAN_SELECTION_GUI = class_2378.method_10230(class_7923.field_41187, class_2960.method_60655("uuedcraft", "teseractian_selection_gui"), new class_3917<>(TeseractianSelectionGUIMenu::new, class_7701.field_40182));
 	}
 
 	/**

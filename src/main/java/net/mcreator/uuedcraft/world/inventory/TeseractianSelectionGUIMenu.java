@@ -6,6 +6,7 @@ import net.minecraft.class_1277;
 import net.minecraft.class_1657;
 import net.minecraft.class_1661;
 import net.minecraft.class_1703;
+import net.minecraft.class_1799;
 import net.minecraft.class_1937;
 import net.minecraft.class_2338;
 import net.minecraft.class_2540;
@@ -40,5 +41,21 @@ public class TeseractianSelectionGUIMenu extends class_1703 {
 		this.x = pos.method_10263();
 		this.y = pos.method_10264();
 		this.z = pos.method_10260();
+	}
+
+	/**
+	 * The menu has no slots, so there is nothing to move.
+	 */
+	@Override
+	public class_1799 method_7601(class_1657 player, int slot) {
+		return class_1799.field_8037;
+	}
+
+	/**
+	 * A device item, not a block, opens the menu, so there is no place to stay near.
+	 */
+	@Override
+	public boolean method_7597(class_1657 player) {
+		return true;
 	}
 }
