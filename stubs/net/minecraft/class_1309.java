@@ -51,6 +51,10 @@ public class class_1309 extends class_1297 {
 		return dead;
 	}
 
+	public boolean isAlive() {
+		return !dead && !isRemoved();
+	}
+
 	public class_1309 getAttacker() {
 		return attacker;
 	}
@@ -122,7 +126,7 @@ public class class_1309 extends class_1297 {
 
 	@Override
 	public boolean method_5810() {
-		return !dead && !isRemoved();
+		return isAlive();
 	}
 
 	@Override

@@ -18,7 +18,7 @@ public class class_1366 extends class_1352 {
 	@Override
 	public boolean method_6264() {
 		class_1309 target = field_6503.method_5968();
-		return target != null && !target.isDead() && !target.isRemoved();
+		return target != null && target.isAlive();
 	}
 
 	@Override

@@ -18,7 +18,7 @@ public class class_1399 extends class_1352 {
 	@Override
 	public boolean method_6264() {
 		class_1309 attacker = mob.getAttacker();
-		return attacker != null && !attacker.isDead() && !attacker.isRemoved();
+		return attacker != null && attacker.isAlive();
 	}
 
 	@Override
@@ -29,7 +29,7 @@ public class class_1399 extends class_1352 {
 	@Override
 	public boolean method_6266() {
 		class_1309 target = mob.method_5968();
-		return target != null && !target.isDead() && !target.isRemoved();
+		return target != null && target.isAlive();
 	}
 
 	@Override

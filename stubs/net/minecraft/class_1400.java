@@ -18,7 +18,7 @@ public class class_1400<T extends class_1309> extends class_1352 {
 	}
 
 	private boolean suitable(class_1297 candidate) {
-		return candidate != mob && targetClass.isInstance(candidate) && !((class_1309) candidate).isDead() && !candidate.isRemoved()
+		return candidate != mob && targetClass.isInstance(candidate) && ((class_1309) candidate).isAlive()
 				&& mob.method_5858(candidate) <= range() * range() && (!checkVisibility || mob.method_5985().method_6369(candidate));
 	}
 
@@ -38,7 +38,7 @@ public class class_1400<T extends class_1309> extends class_1352 {
 	@Override
 	public boolean method_6266() {
 		class_1309 target = mob.method_5968();
-		return target != null && !target.isDead() && !target.isRemoved() && mob.method_5858(target) <= range() * range();
+		return target != null && target.isAlive() && mob.method_5858(target) <= range() * range();
 	}
 
 	@Override
