@@ -53,14 +53,13 @@ class SaveLoadTest {
 	}
 
 	@Test
-	void missingKeysReadZeroOrFalse() throws Exception {
+	void missingKeysReadTheStartingValues() throws Exception {
 		for (class_1299<?> type : types()) {
+			class_1297 fresh = type.create(game.world);
 			class_1297 loaded = type.create(game.world);
 			loaded.method_5749(new class_11368(new class_2487()));
-			for (class_2940<Object> key : keys(loaded)) {
-				Object value = loaded.method_5841().method_12789(key);
-				assertEquals(value instanceof Boolean ? false : 0, value, type + " key " + key);
-			}
+			for (class_2940<Object> key : keys(loaded))
+				assertEquals(fresh.method_5841().method_12789(key), loaded.method_5841().method_12789(key), type + " key " + key);
 		}
 	}
 }

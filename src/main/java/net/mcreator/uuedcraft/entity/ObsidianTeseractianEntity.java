@@ -247,10 +247,9 @@ public class ObsidianTeseractianEntity extends class_1588 {
 	@Override
 	public void method_5749(class_11368 valueInput) {
 		super.method_5749(valueInput);
-		// Missing keys fall back to 0 and false. An old save gets a length of 0, not the default
-		// of 45.
+		// Missing keys fall back to the starting values set in method_5693.
 		this.field_6011.method_12778(DATA_AnimationCounterTick, valueInput.method_71424("DataAnimationCounterTick", 0));
-		this.field_6011.method_12778(DATA_AnimatonLength, valueInput.method_71424("DataAnimatonLength", 0));
+		this.field_6011.method_12778(DATA_AnimatonLength, valueInput.method_71424("DataAnimatonLength", 45));
 		this.field_6011.method_12778(DATA_ismining, valueInput.method_71433("Dataismining", false));
 	}
 

@@ -76,8 +76,8 @@ public class RubyTeseractianEntity extends class_1588 {
 	}
 
 	/**
-	 * Starting values for a new entity only. A saved entity takes its values from method_5749
-	 * instead, where a missing key reads as 0, not these defaults.
+	 * Starting values for a new entity. A saved entity takes its values from method_5749
+	 * instead, where a missing key falls back to these.
 	 */
 	protected void method_5693(class_2945.class_9222 builder) {
 		super.method_5693(builder);
@@ -213,8 +213,8 @@ public class RubyTeseractianEntity extends class_1588 {
 	public void method_5749(class_11368 valueInput) {
 		super.method_5749(valueInput);
 		this.field_6011.method_12778(DATA_AnimationCounterTick, valueInput.method_71424("DataAnimationCounterTick", 0));
-		this.field_6011.method_12778(DATA_AnimatonLength, valueInput.method_71424("DataAnimatonLength", 0));
-		this.field_6011.method_12778(DATA_FireballCooldown, valueInput.method_71424("DataFireballCooldown", 0));
+		this.field_6011.method_12778(DATA_AnimatonLength, valueInput.method_71424("DataAnimatonLength", 13));
+		this.field_6011.method_12778(DATA_FireballCooldown, valueInput.method_71424("DataFireballCooldown", 70));
 		this.field_6011.method_12778(DATA_Fireballanimation, valueInput.method_71424("DataFireballanimation", 0));
 	}
 

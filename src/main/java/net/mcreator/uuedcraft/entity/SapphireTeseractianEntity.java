@@ -81,7 +81,7 @@ public class SapphireTeseractianEntity extends class_1588 {
 	}
 
 	/**
-	 * RemainingJumps starts at 3 on a fresh spawn. After loading, a missing key yields 0 instead.
+	 * RemainingJumps starts at 3 on a fresh spawn, and a save that lacks it loads 3 as well.
 	 */
 	protected void method_5693(class_2945.class_9222 builder) {
 		super.method_5693(builder);
@@ -221,7 +221,7 @@ public class SapphireTeseractianEntity extends class_1588 {
 				valueInput.method_71424("DataAnimationCounterTick", 0));
 		this.field_6011.method_12778(DATA_AnimationLength, valueInput.method_71424("DataAnimationLength", 0));
 		this.field_6011.method_12778(DATA_JumpCooldown, valueInput.method_71424("DataJumpCooldown", 0));
-		this.field_6011.method_12778(DATA_RemainingJumps, valueInput.method_71424("DataRemainingJumps", 0));
+		this.field_6011.method_12778(DATA_RemainingJumps, valueInput.method_71424("DataRemainingJumps", 3));
 		this.field_6011.method_12778(DATA_JumpActionSkillCalled,
 				valueInput.method_71433("DataJumpActionSkillCalled", false));
 	}

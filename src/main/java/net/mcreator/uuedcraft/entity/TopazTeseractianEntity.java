@@ -203,7 +203,7 @@ public class TopazTeseractianEntity extends class_1588 {
 	public void method_5749(class_11368 compound) {
 		super.method_5749(compound);
 		this.field_6011.method_12778(DATA_AnimationCounterTick, compound.method_71424("DataAnimationCounterTick", 0));
-		this.field_6011.method_12778(DATA_AnimatonLength, compound.method_71424("DataAnimatonLength", 0));
+		this.field_6011.method_12778(DATA_AnimatonLength, compound.method_71424("DataAnimatonLength", 26));
 		this.field_6011.method_12778(DATA_ismining, compound.method_71433("Dataismining", false));
 	}
 
