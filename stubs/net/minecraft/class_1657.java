@@ -10,7 +10,7 @@ public class class_1657 extends class_1309 {
 	private final class_1661 inventory = new class_1661(this);
 	public final class_1723 field_7498 = new class_1723();
 	private final List<Message> messages = new ArrayList<>();
-	protected class_1703 currentScreenHandler;
+	public class_1703 field_7512;
 
 	public record Message(class_2561 text, boolean overlay) {
 	}
@@ -49,11 +49,7 @@ public class class_1657 extends class_1309 {
 	}
 
 	public void method_7346() {
-		currentScreenHandler = null;
-	}
-
-	public class_1703 getCurrentScreenHandler() {
-		return currentScreenHandler;
+		field_7512 = null;
 	}
 
 	/**

@@ -39,7 +39,7 @@ public class class_3222 extends class_1657 {
 		class_1703 handler = factory.createMenu(syncId, method_31548(), this);
 		if (handler == null)
 			return OptionalInt.empty();
-		currentScreenHandler = handler;
+		field_7512 = handler;
 		if (client != null)
 			client.openMenu(handler.method_17358(), syncId, factory.method_5476());
 		return OptionalInt.of(syncId);

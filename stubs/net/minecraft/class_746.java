@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's ClientPlayerEntity (net.minecraft.client.network.ClientPlayerEntity): the client's player,
-// linked to its server player; closing a menu closes the screen and the server's menu.
+// linked to its server player; closing a menu closes the screen and, in turn, the server's menu.
 package net.minecraft;
 
 public class class_746 extends class_1657 {
@@ -22,7 +22,7 @@ public class class_746 extends class_1657 {
 	 */
 	void openMenu(class_3917<?> type, int syncId, class_2561 title) {
 		class_1703 handler = type.method_17434(syncId, method_31548());
-		currentScreenHandler = handler;
+		field_7512 = handler;
 		client.method_1507(class_3929.create(type, handler, method_31548(), title));
 	}
 
@@ -30,6 +30,7 @@ public class class_746 extends class_1657 {
 	public void method_7346() {
 		super.method_7346();
 		client.method_1507(null);
-		serverPlayer.method_7346();
+		// The server closes its menu in turn, after what the client sent before.
+		serverPlayer.getServer().execute(serverPlayer::method_7346);
 	}
 }

@@ -90,8 +90,8 @@ class SelectionButtonsTest {
 		TestGame g = new TestGame();
 		press(open(g), 0);
 		assertNull(g.client.getCurrentScreen());
-		assertNull(g.player.getCurrentScreenHandler());
 		g.server.tick(40);
+		assertNull(g.player.field_7512);
 		assertEquals(2, devices(g));
 		assertEquals(List.of(), g.world.particles);
 		assertEquals(List.of(), g.world.sounds);
@@ -99,14 +99,24 @@ class SelectionButtonsTest {
 	}
 
 	@Test
-	void aButtonMessageForAnUnloadedChunkDoesNothing() {
+	void aButtonMessageSummonsOnlyThroughTheOpenMenuAndOncePerDevice() {
 		TestGame g = new TestGame();
 		g.player.method_31548().method_5447(0, new class_1799(UuedcraftModItems.TESERACTIAN_MAIN_DEVICE_ITEM));
 		ClientPlayNetworking.send(new TeseractianSelectionGUIButtonMessage(1, 1000, 64, 1000));
+		ClientPlayNetworking.send(new TeseractianSelectionGUIButtonMessage(1, 5, 64, 5));
 		g.server.tick(40);
 		assertEquals(1, devices(g));
 		assertEquals(List.of(), g.world.particles);
 		assertEquals(List.of(), g.world.sounds);
 		assertEquals(List.of(g.player), g.world.getEntities());
+
+		TestGame open = new TestGame();
+		open(open);
+		for (int i = 0; i < 3; i++)
+			ClientPlayNetworking.send(new TeseractianSelectionGUIButtonMessage(2, 5, 64, 5));
+		open.server.tick(40);
+		assertEquals(0, devices(open));
+		assertEquals(2, summoned(open, UuedcraftModEntities.TOPAZ_TESERACTIAN).size());
+		assertEquals(3, open.world.getEntities().size());
 	}
 }

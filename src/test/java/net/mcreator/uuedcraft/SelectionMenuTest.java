@@ -36,7 +36,7 @@ class SelectionMenuTest {
 	private static TeseractianSelectionGUIMenu use(class_1657 player, class_1799 device) {
 		player.method_31548().method_5447(0, device);
 		player.useItem(class_1268.field_5808);
-		return (TeseractianSelectionGUIMenu) player.getCurrentScreenHandler();
+		return (TeseractianSelectionGUIMenu) player.field_7512;
 	}
 
 	private static class_2520 encode(class_1799 stack) {
@@ -104,6 +104,6 @@ class SelectionMenuTest {
 		class_746 player = g.client.field_1724;
 		assertNull(use(player, new class_1799(UuedcraftModItems.TESERACTIAN_MAIN_DEVICE_ITEM)));
 		assertNull(g.client.getCurrentScreen());
-		assertNull(g.player.getCurrentScreenHandler());
+		assertNull(g.player.field_7512);
 	}
 }

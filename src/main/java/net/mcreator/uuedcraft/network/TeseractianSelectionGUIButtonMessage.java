@@ -5,6 +5,7 @@ import net.mcreator.uuedcraft.procedures.CloseselectionguiProcedure;
 import net.mcreator.uuedcraft.procedures.RubyTeseractianChosenProcedure;
 import net.mcreator.uuedcraft.procedures.SapphireTeseractianChosenProcedure;
 import net.mcreator.uuedcraft.procedures.TopazTeseractianChosenProcedure;
+import net.mcreator.uuedcraft.world.inventory.TeseractianSelectionGUIMenu;
 import net.minecraft.class_1657;
 import net.minecraft.class_1937;
 import net.minecraft.class_2960;
@@ -29,7 +30,10 @@ public record TeseractianSelectionGUIButtonMessage(int buttonID, int x, int y, i
 
 	public static void handleData(TeseractianSelectionGUIButtonMessage message, ServerPlayNetworking.Context context) {
 		context.server().execute(() -> {
-			handleButtonAction(context.player(), message.buttonID, message.x, message.y, message.z);
+			// Only a player with the selection menu open may choose, and the summon goes to the
+			// menu's own position, not to one the client names.
+			if (context.player().field_7512 instanceof TeseractianSelectionGUIMenu menu)
+				handleButtonAction(context.player(), message.buttonID, menu.x, menu.y, menu.z);
 		});
 	}
 

@@ -28,7 +28,9 @@ public class RubyTeseractianChosenProcedure {
 			_player.method_7346();
 		if (entity instanceof class_1657 player) {
 			class_1799 stackToRemove = new class_1799(UuedcraftModItems.TESERACTIAN_MAIN_DEVICE_ITEM);
-			player.method_31548().method_29280(p -> stackToRemove.method_7909() == p.method_7909(), 1, player.field_7498.method_29281());
+			// Nothing is summoned without a device item to take.
+			if (player.method_31548().method_29280(p -> stackToRemove.method_7909() == p.method_7909(), 1, player.field_7498.method_29281()) == 0)
+				return;
 		}
 		if (world instanceof class_3218 _level)
 			_level.method_65096(class_2398.field_29644, x, y, z, 12, 3.0, 3.0, 3.0, 1);

@@ -33,7 +33,8 @@ public class TopazTeseractianChosenProcedure {
 			class_1799 _stktoremove = new class_1799(UuedcraftModItems.TESERACTIAN_MAIN_DEVICE_ITEM);
 			// Matching is by item only, so stack data is ignored. At most 1 item is removed, and
 			// nothing happens if none matches.
-			_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
+			if (_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281()) == 0)
+				return;
 		}
 		if (world instanceof class_3218 _serverLevel)
 			_serverLevel.method_65096(class_2398.field_29644, x, y, z, 12, 3, 3, 3, 1);
