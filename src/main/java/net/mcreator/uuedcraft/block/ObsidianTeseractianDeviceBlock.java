@@ -74,7 +74,7 @@ public class ObsidianTeseractianDeviceBlock extends class_2248 {
 		// block. Every facing yields the same box, so turning the block never changes its outline.
 		Function<class_2680, class_265> voxels = (state) -> {
 			class_265 shape0;
-			switch ((class_2350) state.method_11654(FACING)) {
+			switch (state.method_11654(FACING)) {
 				case field_11043 -> {
 					shape0 = method_9541(0, 0, 0, 16, 8, 16);
 					return shape0;
@@ -136,12 +136,12 @@ public class ObsidianTeseractianDeviceBlock extends class_2248 {
 	}
 
 	public class_2680 method_9598(class_2680 state, class_2470 rot) {
-		return state.method_11657(FACING, rot.method_10503((class_2350) state.method_11654(FACING)));
+		return state.method_11657(FACING, rot.method_10503(state.method_11654(FACING)));
 	}
 
 	public class_2680 method_9569(class_2680 state, class_2415 mirrorIn) {
 		// Mirroring becomes a rotation of the whole state, so FACING stays a horizontal direction.
-		return state.method_26186(mirrorIn.method_10345((class_2350) state.method_11654(FACING)));
+		return state.method_26186(mirrorIn.method_10345(state.method_11654(FACING)));
 	}
 
 	@Override

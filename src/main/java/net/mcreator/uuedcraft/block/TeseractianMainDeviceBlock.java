@@ -54,7 +54,7 @@ public class TeseractianMainDeviceBlock extends class_2248 {
 		// A height of 4 sixteenths is a quarter of a block. All facings return the same box.
 		Function<class_2680, class_265> voxels = (state) -> {
 			class_265 shape0;
-			switch ((class_2350) state.method_11654(FACING)) {
+			switch (state.method_11654(FACING)) {
 				case field_11043 -> {
 					shape0 = method_9541(0, 0, 0, 16, 4, 16);
 					return shape0;
@@ -113,12 +113,12 @@ public class TeseractianMainDeviceBlock extends class_2248 {
 	}
 
 	public class_2680 method_9598(class_2680 state, class_2470 rot) {
-		return state.method_11657(FACING, rot.method_10503((class_2350) state.method_11654(FACING)));
+		return state.method_11657(FACING, rot.method_10503(state.method_11654(FACING)));
 	}
 
 	public class_2680 method_9569(class_2680 state, class_2415 mirrorIn) {
 		// Mirroring is applied as a rotation, so FACING stays horizontal.
-		return state.method_26186(mirrorIn.method_10345((class_2350) state.method_11654(FACING)));
+		return state.method_26186(mirrorIn.method_10345(state.method_11654(FACING)));
 	}
 
 	public static class Item extends class_1747 {

@@ -121,7 +121,7 @@ public class ObsidianTeseractianEntity extends class_1588 {
 				class_1937 world = ObsidianTeseractianEntity.this.method_37908();
 				return super.method_6266() && TeseractianTargetProcedure.execute(entity);
 			}
-		}.method_6318(new Class[0]));
+		}.method_6318());
 		// Fixed target types at priorities 2 to 30, all checked after retaliation. The false/true
 		// flags skip the line-of-sight check but require a reachable path.
 		this.field_6185.method_6277(2, new class_1400(this, class_7260.class, false, true));
@@ -165,7 +165,7 @@ public class ObsidianTeseractianEntity extends class_1588 {
 							// attack cooldown to be over and the target to be visible.
 							protected boolean method_53715(class_1309 entity) {
 								return method_28347()
-										&& field_6503.method_5858(entity) < (double) (field_6503.method_17681() * field_6503.method_17681()
+										&& field_6503.method_5858(entity) < (field_6503.method_17681() * field_6503.method_17681()
 												+ entity.method_17681()) && field_6503.method_5985().method_6369(entity);
 							}
 						});
@@ -200,15 +200,15 @@ public class ObsidianTeseractianEntity extends class_1588 {
 	 * The sound is looked up by id on every call, so a missing id gives no sound.
 	 */
 	public class_3414 method_5994() {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.dolphin.ambient_water"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.dolphin.ambient_water"));
 	}
 
 	public class_3414 method_6011(class_1282 damageSource) {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.hurt"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.hurt"));
 	}
 
 	public class_3414 method_6002() {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("block.beacon.deactivate"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("block.beacon.deactivate"));
 	}
 
 	// Immune to the listed damage types

@@ -156,16 +156,16 @@ public class SapphireTeseractianEntity extends class_1588 {
 	}
 
 	public class_3414 method_5994() {
-		return (class_3414) class_7923.field_41172
+		return class_7923.field_41172
 				.method_63535(class_2960.method_60654("entity.allay.ambient_without_item"));
 	}
 
 	public class_3414 method_6011(class_1282 ds) {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.hurt"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.hurt"));
 	}
 
 	public class_3414 method_6002() {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("block.beacon.deactivate"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("block.beacon.deactivate"));
 	}
 
 	/**
@@ -207,12 +207,12 @@ public class SapphireTeseractianEntity extends class_1588 {
 	public void method_5652(class_11372 valueOutput) {
 		super.method_5652(valueOutput);
 		valueOutput.method_71465("DataAnimationCounterTick",
-				(int) this.field_6011.method_12789(DATA_AnimationCounterTick));
-		valueOutput.method_71465("DataAnimationLength", (int) this.field_6011.method_12789(DATA_AnimationLength));
-		valueOutput.method_71465("DataJumpCooldown", (int) this.field_6011.method_12789(DATA_JumpCooldown));
-		valueOutput.method_71465("DataRemainingJumps", (int) this.field_6011.method_12789(DATA_RemainingJumps));
+				this.field_6011.method_12789(DATA_AnimationCounterTick));
+		valueOutput.method_71465("DataAnimationLength", this.field_6011.method_12789(DATA_AnimationLength));
+		valueOutput.method_71465("DataJumpCooldown", this.field_6011.method_12789(DATA_JumpCooldown));
+		valueOutput.method_71465("DataRemainingJumps", this.field_6011.method_12789(DATA_RemainingJumps));
 		valueOutput.method_71472("DataJumpActionSkillCalled",
-				(boolean) this.field_6011.method_12789(DATA_JumpActionSkillCalled));
+				this.field_6011.method_12789(DATA_JumpActionSkillCalled));
 	}
 
 	public void method_5749(class_11368 valueInput) {
@@ -276,7 +276,7 @@ public class SapphireTeseractianEntity extends class_1588 {
 	public void method_6091(class_243 dir) {
 		// null only when there is no passenger, a case that skips the ridden branch where it is
 		// read.
-		class_1297 entity = this.method_5685().isEmpty() ? null : (class_1297) this.method_5685().get(0);
+		class_1297 entity = this.method_5685().isEmpty() ? null : this.method_5685().get(0);
 		if (this.method_5782()) {
 			this.method_36456(entity.method_36454());
 			this.field_5982 = this.method_36454();
@@ -284,14 +284,13 @@ public class SapphireTeseractianEntity extends class_1588 {
 			this.method_5710(this.method_36454(), this.method_36455());
 			this.field_6283 = entity.method_36454();
 			this.field_6241 = entity.method_36454();
-			if (entity instanceof class_3222) {
+			if (entity instanceof class_3222 passenger) {
 				this.method_6125((float) this.method_45325(class_5134.field_23719));
-				var _pItem = ((class_3222) entity);
 				// Forward and back pressed together, or neither, give 0. Left wins +1 for strafe.
-				float forward = _pItem.method_63562().comp_3159() == _pItem.method_63562().comp_3160() ? 0.0F
-						: (_pItem.method_63562().comp_3159() ? 1 : -1);
-				float strafe = _pItem.method_63562().comp_3161() == _pItem.method_63562().comp_3162() ? 0.0F
-						: (_pItem.method_63562().comp_3161() ? 1 : -1);
+				float forward = passenger.method_63562().comp_3159() == passenger.method_63562().comp_3160() ? 0.0F
+						: (passenger.method_63562().comp_3159() ? 1 : -1);
+				float strafe = passenger.method_63562().comp_3161() == passenger.method_63562().comp_3162() ? 0.0F
+						: (passenger.method_63562().comp_3161() ? 1 : -1);
 				super.method_6091(new class_243(strafe, 0, forward));
 			}
 			double d1 = this.method_23317() - this.field_6014;

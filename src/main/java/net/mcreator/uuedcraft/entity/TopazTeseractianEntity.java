@@ -248,7 +248,7 @@ public class TopazTeseractianEntity extends class_1588 {
 	public void method_6091(class_243 dir) {
 		// Only the first passenger controls movement. The entity is null only when there are no
 		// passengers, and then the ridden branch below is not taken.
-		class_1297 entity = this.method_5685().isEmpty() ? null : (class_1297) this.method_5685().get(0);
+		class_1297 entity = this.method_5685().isEmpty() ? null : this.method_5685().get(0);
 		if (this.method_5782()) {
 			this.method_36456(entity.method_36454());
 			this.field_5982 = this.method_36454();

@@ -12,7 +12,6 @@ import net.minecraft.class_2338;
 import net.minecraft.class_2398;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_3730;
 import net.minecraft.class_7923;
@@ -30,12 +29,11 @@ public class ObsidianTeseractianChosenProcedure {
 			}
 			if (world instanceof class_3218 _level)
 				_level.method_65096(class_2398.field_29644, x, y, z, 12, 3.0, 3.0, 3.0, 1);
-			if (world instanceof class_1937) {
-				class_1937 _level = (class_1937) world;
+			if (world instanceof class_1937 _level) {
 				if (!_level.method_8608()) {
-					_level.method_8396(null, class_2338.method_49637(x, y, z), (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("item.trident.thunder")), class_3419.field_15254, 0.4F, 2);
+					_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_63535(class_2960.method_60654("item.trident.thunder")), class_3419.field_15254, 0.4F, 2);
 				} else {
-					_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("item.trident.thunder")), class_3419.field_15254, 0.4F, 2, false);
+					_level.method_8486(x, y, z, class_7923.field_41172.method_63535(class_2960.method_60654("item.trident.thunder")), class_3419.field_15254, 0.4F, 2, false);
 				}
 			}
 			UuedcraftMod.queueServerWork(5, () -> {

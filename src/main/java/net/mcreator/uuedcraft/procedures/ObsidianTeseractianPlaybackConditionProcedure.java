@@ -9,6 +9,6 @@ public class ObsidianTeseractianPlaybackConditionProcedure {
 	public static boolean execute(class_1297 entity) {
 		if (entity == null)
 			return false;
-		return entity instanceof ObsidianTeseractianEntity teseractian && (Boolean) teseractian.method_5841().method_12789(ObsidianTeseractianEntity.DATA_ismining);
+		return entity instanceof ObsidianTeseractianEntity teseractian && teseractian.method_5841().method_12789(ObsidianTeseractianEntity.DATA_ismining);
 	}
 }

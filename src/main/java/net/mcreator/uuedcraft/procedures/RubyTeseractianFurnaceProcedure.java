@@ -16,7 +16,6 @@ import net.minecraft.class_2960;
 import net.minecraft.class_3218;
 import net.minecraft.class_3419;
 import net.minecraft.class_6862;
-import net.minecraft.class_6880;
 import net.minecraft.class_7923;
 import net.minecraft.class_7924;
 
@@ -47,16 +46,16 @@ public class RubyTeseractianFurnaceProcedure {
 					// The first call passes a null player, and the second passes false as its last
 					// argument.
 					if (!_level.method_8608())
-						_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_63535(class_2960.method_60654("block.blastfurnace.fire_crackle")), class_3419.field_15254, (float) 0.8, 1);
+						_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_63535(class_2960.method_60654("block.blastfurnace.fire_crackle")), class_3419.field_15254, 0.8f, 1);
 					else
-						_level.method_8486(x, y, z, class_7923.field_41172.method_63535(class_2960.method_60654("block.blastfurnace.fire_crackle")), class_3419.field_15254, (float) 0.8, 1, false);
+						_level.method_8486(x, y, z, class_7923.field_41172.method_63535(class_2960.method_60654("block.blastfurnace.fire_crackle")), class_3419.field_15254, 0.8f, 1, false);
 				}
 				if (sourceentity instanceof class_1657 _player) {
 					class_1799 _stktoremove = new class_1799(class_1802.field_33400);
 					// Removes a count of 1 from any stack whose item matches, ignoring other stack
 					// data. Only players lose the input. A non-player class_1309 holding the item
 					// still gets the sound and the dropped output.
-					_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), (int) (1), _player.field_7498.method_29281());
+					_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
 				}
 				if (world instanceof class_3218 _level) {
 					// The output is a single item, spawned at the exact interaction coordinates
@@ -70,13 +69,13 @@ public class RubyTeseractianFurnaceProcedure {
 			} else if ((sourceentity instanceof class_1309 _ent ? _ent.method_6047() : class_1799.field_8037).method_7909() == class_2246.field_33508.method_8389()) {
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608())
-						_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_63535(class_2960.method_60654("block.blastfurnace.fire_crackle")), class_3419.field_15254, (float) 0.8, 1);
+						_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_63535(class_2960.method_60654("block.blastfurnace.fire_crackle")), class_3419.field_15254, 0.8f, 1);
 					else
-						_level.method_8486(x, y, z, class_7923.field_41172.method_63535(class_2960.method_60654("block.blastfurnace.fire_crackle")), class_3419.field_15254, (float) 0.8, 1, false);
+						_level.method_8486(x, y, z, class_7923.field_41172.method_63535(class_2960.method_60654("block.blastfurnace.fire_crackle")), class_3419.field_15254, 0.8f, 1, false);
 				}
 				if (sourceentity instanceof class_1657 _player) {
 					class_1799 _stktoremove = new class_1799(class_2246.field_33508);
-					_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), (int) (1), _player.field_7498.method_29281());
+					_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
 				}
 				if (world instanceof class_3218 _level) {
 					class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(class_2246.field_10085));
@@ -86,13 +85,13 @@ public class RubyTeseractianFurnaceProcedure {
 			} else if ((sourceentity instanceof class_1309 _ent ? _ent.method_6047() : class_1799.field_8037).method_7909() == class_2246.field_22109.method_8389()) {
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608())
-						_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_63535(class_2960.method_60654("block.blastfurnace.fire_crackle")), class_3419.field_15254, (float) 0.8, 1);
+						_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_63535(class_2960.method_60654("block.blastfurnace.fire_crackle")), class_3419.field_15254, 0.8f, 1);
 					else
-						_level.method_8486(x, y, z, class_7923.field_41172.method_63535(class_2960.method_60654("block.blastfurnace.fire_crackle")), class_3419.field_15254, (float) 0.8, 1, false);
+						_level.method_8486(x, y, z, class_7923.field_41172.method_63535(class_2960.method_60654("block.blastfurnace.fire_crackle")), class_3419.field_15254, 0.8f, 1, false);
 				}
 				if (sourceentity instanceof class_1657 _player) {
 					class_1799 _stktoremove = new class_1799(class_2246.field_22109);
-					_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), (int) (1), _player.field_7498.method_29281());
+					_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
 				}
 				if (world instanceof class_3218 _level) {
 					class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(class_1802.field_22021));
@@ -104,13 +103,13 @@ public class RubyTeseractianFurnaceProcedure {
 				// other, so the order has no effect.
 				if (sourceentity instanceof class_1657 _player) {
 					class_1799 _stktoremove = new class_1799(class_1802.field_33401);
-					_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), (int) (1), _player.field_7498.method_29281());
+					_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
 				}
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608())
-						_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_63535(class_2960.method_60654("block.blastfurnace.fire_crackle")), class_3419.field_15254, (float) 0.8, 1);
+						_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_63535(class_2960.method_60654("block.blastfurnace.fire_crackle")), class_3419.field_15254, 0.8f, 1);
 					else
-						_level.method_8486(x, y, z, class_7923.field_41172.method_63535(class_2960.method_60654("block.blastfurnace.fire_crackle")), class_3419.field_15254, (float) 0.8, 1, false);
+						_level.method_8486(x, y, z, class_7923.field_41172.method_63535(class_2960.method_60654("block.blastfurnace.fire_crackle")), class_3419.field_15254, 0.8f, 1, false);
 				}
 				if (world instanceof class_3218 _level) {
 					class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(class_1802.field_27022));
@@ -120,13 +119,13 @@ public class RubyTeseractianFurnaceProcedure {
 			} else if ((sourceentity instanceof class_1309 _ent ? _ent.method_6047() : class_1799.field_8037).method_7909() == class_2246.field_33509.method_8389()) {
 				if (sourceentity instanceof class_1657 _player) {
 					class_1799 _stktoremove = new class_1799(class_2246.field_33509);
-					_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), (int) (1), _player.field_7498.method_29281());
+					_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
 				}
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608())
-						_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_63535(class_2960.method_60654("block.blastfurnace.fire_crackle")), class_3419.field_15254, (float) 0.8, 1);
+						_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_63535(class_2960.method_60654("block.blastfurnace.fire_crackle")), class_3419.field_15254, 0.8f, 1);
 					else
-						_level.method_8486(x, y, z, class_7923.field_41172.method_63535(class_2960.method_60654("block.blastfurnace.fire_crackle")), class_3419.field_15254, (float) 0.8, 1, false);
+						_level.method_8486(x, y, z, class_7923.field_41172.method_63535(class_2960.method_60654("block.blastfurnace.fire_crackle")), class_3419.field_15254, 0.8f, 1, false);
 				}
 				if (world instanceof class_3218 _level) {
 					class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(class_2246.field_27119));
@@ -136,13 +135,13 @@ public class RubyTeseractianFurnaceProcedure {
 			} else if ((sourceentity instanceof class_1309 _ent ? _ent.method_6047() : class_1799.field_8037).method_7909() == class_1802.field_33402) {
 				if (sourceentity instanceof class_1657 _player) {
 					class_1799 _stktoremove = new class_1799(class_1802.field_33402);
-					_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), (int) (1), _player.field_7498.method_29281());
+					_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
 				}
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608())
-						_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_63535(class_2960.method_60654("block.blastfurnace.fire_crackle")), class_3419.field_15254, (float) 0.8, 1);
+						_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_63535(class_2960.method_60654("block.blastfurnace.fire_crackle")), class_3419.field_15254, 0.8f, 1);
 					else
-						_level.method_8486(x, y, z, class_7923.field_41172.method_63535(class_2960.method_60654("block.blastfurnace.fire_crackle")), class_3419.field_15254, (float) 0.8, 1, false);
+						_level.method_8486(x, y, z, class_7923.field_41172.method_63535(class_2960.method_60654("block.blastfurnace.fire_crackle")), class_3419.field_15254, 0.8f, 1, false);
 				}
 				if (world instanceof class_3218 _level) {
 					class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(class_1802.field_8695));
@@ -152,13 +151,13 @@ public class RubyTeseractianFurnaceProcedure {
 			} else if ((sourceentity instanceof class_1309 _ent ? _ent.method_6047() : class_1799.field_8037).method_7909() == class_2246.field_33510.method_8389()) {
 				if (sourceentity instanceof class_1657 _player) {
 					class_1799 _stktoremove = new class_1799(class_2246.field_33510);
-					_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), (int) (1), _player.field_7498.method_29281());
+					_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
 				}
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608())
-						_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_63535(class_2960.method_60654("block.blastfurnace.fire_crackle")), class_3419.field_15254, (float) 0.8, 1);
+						_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_63535(class_2960.method_60654("block.blastfurnace.fire_crackle")), class_3419.field_15254, 0.8f, 1);
 					else
-						_level.method_8486(x, y, z, class_7923.field_41172.method_63535(class_2960.method_60654("block.blastfurnace.fire_crackle")), class_3419.field_15254, (float) 0.8, 1, false);
+						_level.method_8486(x, y, z, class_7923.field_41172.method_63535(class_2960.method_60654("block.blastfurnace.fire_crackle")), class_3419.field_15254, 0.8f, 1, false);
 				}
 				if (world instanceof class_3218 _level) {
 					class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(class_2246.field_10205));
@@ -168,13 +167,13 @@ public class RubyTeseractianFurnaceProcedure {
 			} else if ((sourceentity instanceof class_1309 _ent ? _ent.method_6047() : class_1799.field_8037).method_7909() == class_2246.field_10445.method_8389()) {
 				if (sourceentity instanceof class_1657 _player) {
 					class_1799 _stktoremove = new class_1799(class_2246.field_10445);
-					_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), (int) (1), _player.field_7498.method_29281());
+					_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
 				}
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608())
-						_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_63535(class_2960.method_60654("block.blastfurnace.fire_crackle")), class_3419.field_15254, (float) 0.8, 1);
+						_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_63535(class_2960.method_60654("block.blastfurnace.fire_crackle")), class_3419.field_15254, 0.8f, 1);
 					else
-						_level.method_8486(x, y, z, class_7923.field_41172.method_63535(class_2960.method_60654("block.blastfurnace.fire_crackle")), class_3419.field_15254, (float) 0.8, 1, false);
+						_level.method_8486(x, y, z, class_7923.field_41172.method_63535(class_2960.method_60654("block.blastfurnace.fire_crackle")), class_3419.field_15254, 0.8f, 1, false);
 				}
 				if (world instanceof class_3218 _level) {
 					class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(class_2246.field_10340));
@@ -184,13 +183,13 @@ public class RubyTeseractianFurnaceProcedure {
 			} else if ((sourceentity instanceof class_1309 _ent ? _ent.method_6047() : class_1799.field_8037).method_7909() == class_2246.field_10102.method_8389()) {
 				if (sourceentity instanceof class_1657 _player) {
 					class_1799 _stktoremove = new class_1799(class_2246.field_10102);
-					_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), (int) (1), _player.field_7498.method_29281());
+					_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
 				}
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608())
-						_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_63535(class_2960.method_60654("block.blastfurnace.fire_crackle")), class_3419.field_15254, (float) 0.8, 1);
+						_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_63535(class_2960.method_60654("block.blastfurnace.fire_crackle")), class_3419.field_15254, 0.8f, 1);
 					else
-						_level.method_8486(x, y, z, class_7923.field_41172.method_63535(class_2960.method_60654("block.blastfurnace.fire_crackle")), class_3419.field_15254, (float) 0.8, 1, false);
+						_level.method_8486(x, y, z, class_7923.field_41172.method_63535(class_2960.method_60654("block.blastfurnace.fire_crackle")), class_3419.field_15254, 0.8f, 1, false);
 				}
 				if (world instanceof class_3218 _level) {
 					class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(class_2246.field_10033));
@@ -207,15 +206,15 @@ public class RubyTeseractianFurnaceProcedure {
 						// still compares by item only, so one item of that kind is removed from
 						// any slot.
 						class_1799 _stktoremove = (sourceentity instanceof class_1309 _ent ? _ent.method_6047() : class_1799.field_8037);
-						_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), (int) (1), _player.field_7498.method_29281());
+						_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
 					}
 					// Uses the enchantment-table sound at volume 0.7, unlike the crackle used by
 					// the smelting branches.
 					if (world instanceof class_1937 _level) {
 						if (!_level.method_8608())
-							_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_63535(class_2960.method_60654("block.enchantment_table.use")), class_3419.field_15254, (float) 0.7, 1);
+							_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_63535(class_2960.method_60654("block.enchantment_table.use")), class_3419.field_15254, 0.7f, 1);
 						else
-							_level.method_8486(x, y, z, class_7923.field_41172.method_63535(class_2960.method_60654("block.enchantment_table.use")), class_3419.field_15254, (float) 0.7, 1, false);
+							_level.method_8486(x, y, z, class_7923.field_41172.method_63535(class_2960.method_60654("block.enchantment_table.use")), class_3419.field_15254, 0.7f, 1, false);
 					}
 					if (world instanceof class_3218 _level) {
 						class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(class_1802.field_28659));
@@ -225,14 +224,14 @@ public class RubyTeseractianFurnaceProcedure {
 				} else if ((sourceentity instanceof class_1309 _ent ? _ent.method_6047() : class_1799.field_8037).method_7909() == class_1802.field_8598) {
 					if (world instanceof class_1937 _level) {
 						if (!_level.method_8608())
-							_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_63535(class_2960.method_60654("block.enchantment_table.use")), class_3419.field_15254, (float) 0.8, 1);
+							_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_63535(class_2960.method_60654("block.enchantment_table.use")), class_3419.field_15254, 0.8f, 1);
 						else
-							_level.method_8486(x, y, z, class_7923.field_41172.method_63535(class_2960.method_60654("block.enchantment_table.use")), class_3419.field_15254, (float) 0.8, 1, false);
+							_level.method_8486(x, y, z, class_7923.field_41172.method_63535(class_2960.method_60654("block.enchantment_table.use")), class_3419.field_15254, 0.8f, 1, false);
 					}
 					(sourceentity instanceof class_1309 _ent ? _ent.method_6047() : class_1799.field_8037)
-							.method_7978((class_6880) world.method_30349().method_30530(class_7924.field_41265).method_46747(class_1893.field_9124), 1);
+							.method_7978(world.method_30349().method_30530(class_7924.field_41265).method_46747(class_1893.field_9124), 1);
 					(sourceentity instanceof class_1309 _ent ? _ent.method_6047() : class_1799.field_8037)
-							.method_7978((class_6880) world.method_30349().method_30530(class_7924.field_41265).method_46747(class_1893.field_9126), 1);
+							.method_7978(world.method_30349().method_30530(class_7924.field_41265).method_46747(class_1893.field_9126), 1);
 				} else {
 					// The hint is sent only from the server side, so the player sees it once
 					// rather than once per side.
@@ -244,13 +243,13 @@ public class RubyTeseractianFurnaceProcedure {
 				// field_8665 is dropped, with the extinguish sound at volume 0.4.
 				if (sourceentity instanceof class_1657 _player) {
 					class_1799 _stktoremove = (sourceentity instanceof class_1309 _ent ? _ent.method_6047() : class_1799.field_8037);
-					_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), (int) (1), _player.field_7498.method_29281());
+					_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
 				}
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608())
-						_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_63535(class_2960.method_60654("block.fire.extinguish")), class_3419.field_15254, (float) 0.4, 1);
+						_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_63535(class_2960.method_60654("block.fire.extinguish")), class_3419.field_15254, 0.4f, 1);
 					else
-						_level.method_8486(x, y, z, class_7923.field_41172.method_63535(class_2960.method_60654("block.fire.extinguish")), class_3419.field_15254, (float) 0.4, 1, false);
+						_level.method_8486(x, y, z, class_7923.field_41172.method_63535(class_2960.method_60654("block.fire.extinguish")), class_3419.field_15254, 0.4f, 1, false);
 				}
 				if (world instanceof class_3218 _level) {
 					class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(class_1802.field_8665));

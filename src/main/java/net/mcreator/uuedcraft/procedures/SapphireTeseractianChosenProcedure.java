@@ -35,7 +35,7 @@ public class SapphireTeseractianChosenProcedure {
 			class_1799 _stktoremove = new class_1799(UuedcraftModItems.TESERACTIAN_MAIN_DEVICE_ITEM);
 			// Removes at most one item, matched by item type only, so any stack of that item
 			// counts. The crafting input is searched as well. Without one, nothing is summoned.
-			if (_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), (int) 1, _player.field_7498.method_29281()) == 0)
+			if (_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281()) == 0)
 				return;
 		}
 		if (world instanceof class_3218 _level)
