@@ -73,23 +73,18 @@ public class ObsidianTeseractianDeviceBlock extends class_2248 {
 		// Units are sixteenths of a block: 0–16 spans the full width, and a height of 8 is half a
 		// block. Every facing yields the same box, so turning the block never changes its outline.
 		Function<class_2680, class_265> voxels = (state) -> {
-			class_265 shape0;
 			switch (state.method_11654(FACING)) {
 				case field_11043 -> {
-					shape0 = method_9541(0, 0, 0, 16, 8, 16);
-					return shape0;
+					return method_9541(0, 0, 0, 16, 8, 16);
 				}
 				case field_11034 -> {
-					shape0 = method_9541(0, 0, 0, 16, 8, 16);
-					return shape0;
+					return method_9541(0, 0, 0, 16, 8, 16);
 				}
 				case field_11039 -> {
-					shape0 = method_9541(0, 0, 0, 16, 8, 16);
-					return shape0;
+					return method_9541(0, 0, 0, 16, 8, 16);
 				}
 				default -> {
-					shape0 = method_9541(0, 0, 0, 16, 8, 16);
-					return shape0;
+					return method_9541(0, 0, 0, 16, 8, 16);
 				}
 			}
 		};
@@ -152,10 +147,6 @@ public class ObsidianTeseractianDeviceBlock extends class_2248 {
 		int x = pos.method_10263();
 		int y = pos.method_10264();
 		int z = pos.method_10260();
-		double hitX = hit.method_17784().field_1352;
-		double hitY = hit.method_17784().field_1351;
-		double hitZ = hit.method_17784().field_1350;
-		class_2350 direction = hit.method_17780();
 		// Receives only the block's integer coordinates and the player; hit position and face are
 		// not passed on.
 		ObsidianTeseractianChosenProcedure.execute(world, x, y, z, entity);

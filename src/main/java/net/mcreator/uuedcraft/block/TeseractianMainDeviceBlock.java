@@ -53,23 +53,18 @@ public class TeseractianMainDeviceBlock extends class_2248 {
 	private Function<class_2680, class_265> makeShapes() {
 		// A height of 4 sixteenths is a quarter of a block. All facings return the same box.
 		Function<class_2680, class_265> voxels = (state) -> {
-			class_265 shape0;
 			switch (state.method_11654(FACING)) {
 				case field_11043 -> {
-					shape0 = method_9541(0, 0, 0, 16, 4, 16);
-					return shape0;
+					return method_9541(0, 0, 0, 16, 4, 16);
 				}
 				case field_11034 -> {
-					shape0 = method_9541(0, 0, 0, 16, 4, 16);
-					return shape0;
+					return method_9541(0, 0, 0, 16, 4, 16);
 				}
 				case field_11039 -> {
-					shape0 = method_9541(0, 0, 0, 16, 4, 16);
-					return shape0;
+					return method_9541(0, 0, 0, 16, 4, 16);
 				}
 				default -> {
-					shape0 = method_9541(0, 0, 0, 16, 4, 16);
-					return shape0;
+					return method_9541(0, 0, 0, 16, 4, 16);
 				}
 			}
 		};

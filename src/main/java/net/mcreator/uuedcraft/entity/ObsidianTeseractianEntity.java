@@ -105,21 +105,11 @@ public class ObsidianTeseractianEntity extends class_1588 {
 		// target is dropped.
 		this.field_6185.method_6277(1, new class_1399(this) {
 			public boolean method_6264() {
-				double x = ObsidianTeseractianEntity.this.method_23317();
-				double y = ObsidianTeseractianEntity.this.method_23318();
-				double z = ObsidianTeseractianEntity.this.method_23321();
-				ObsidianTeseractianEntity entity = ObsidianTeseractianEntity.this;
-				class_1937 world = ObsidianTeseractianEntity.this.method_37908();
-				return super.method_6264() && TeseractianTargetProcedure.execute(entity);
+				return super.method_6264() && TeseractianTargetProcedure.execute(ObsidianTeseractianEntity.this);
 			}
 
 			public boolean method_6266() {
-				double x = ObsidianTeseractianEntity.this.method_23317();
-				double y = ObsidianTeseractianEntity.this.method_23318();
-				double z = ObsidianTeseractianEntity.this.method_23321();
-				ObsidianTeseractianEntity entity = ObsidianTeseractianEntity.this;
-				class_1937 world = ObsidianTeseractianEntity.this.method_37908();
-				return super.method_6266() && TeseractianTargetProcedure.execute(entity);
+				return super.method_6266() && TeseractianTargetProcedure.execute(ObsidianTeseractianEntity.this);
 			}
 		}.method_6318());
 		// Fixed target types at priorities 2 to 30, all checked after retaliation. The false/true

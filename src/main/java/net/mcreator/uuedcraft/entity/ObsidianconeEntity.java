@@ -57,9 +57,8 @@ public class ObsidianconeEntity extends class_1588 {
 		class_1937 world = this.method_37908();
 		class_1297 entity = this;
 		class_1297 sourceentity = damagesource.method_5529();
-		class_1297 immediatesourceentity = damagesource.method_5526();
 		// The procedure decides whether the attack may go through at all
-		if (!(false || (TeseractianAttackHealProcedure.execute(world, x, y, z, entity, sourceentity)))) {
+		if (!TeseractianAttackHealProcedure.execute(world, x, y, z, entity, sourceentity)) {
 			return false;
 		}
 		if (damagesource.method_49708(class_8111.field_42335))
@@ -138,11 +137,6 @@ public class ObsidianconeEntity extends class_1588 {
 	 * never moves other entities either.
 	 */
 	public boolean method_6094() {
-		double x = this.method_23317();
-		double y = this.method_23318();
-		double z = this.method_23321();
-		class_1937 world = this.method_37908();
-		class_1297 entity = this;
 		return false;
 	}
 

@@ -94,24 +94,12 @@ public class RubyTeseractianEntity extends class_1588 {
 		// a false result mid-chase drops the target.
 		this.field_6185.method_6277(1, new class_1400<class_1588>(this, class_1588.class, true, true) {
 			public boolean method_6264() {
-				double x = RubyTeseractianEntity.this.method_23317();
-				double y = RubyTeseractianEntity.this.method_23318();
-				double z = RubyTeseractianEntity.this.method_23321();
-				class_1937 world = RubyTeseractianEntity.this.method_37908();
-
-				class_1297 entity = RubyTeseractianEntity.this;
-				return super.method_6264() && TeseractianTargetProcedure.execute(entity);
+				return super.method_6264() && TeseractianTargetProcedure.execute(RubyTeseractianEntity.this);
 			}
 
 			@Override
 			public boolean method_6266() {
-				double x = RubyTeseractianEntity.this.method_23317();
-				double y = RubyTeseractianEntity.this.method_23318();
-				double z = RubyTeseractianEntity.this.method_23321();
-				class_1937 world = RubyTeseractianEntity.this.method_37908();
-
-				class_1297 entity = RubyTeseractianEntity.this;
-				return super.method_6266() && TeseractianTargetProcedure.execute(entity);
+				return super.method_6266() && TeseractianTargetProcedure.execute(RubyTeseractianEntity.this);
 			}
 		});
 		// Chases at 2× base movement speed, i.e. 0.15 × 2 = 0.3.
@@ -176,7 +164,6 @@ public class RubyTeseractianEntity extends class_1588 {
 		class_1937 world = this.method_37908();
 		class_1297 entity = this;
 		class_1297 sourceentity = damagesource.method_5529();
-		class_1297 immediatesourceentity = damagesource.method_5526();
 		if (!TeseractianAttackHealProcedure.execute(world, x, y, z, entity, sourceentity))
 			return false;
 		// Each listed damage type is ignored completely.
@@ -224,8 +211,6 @@ public class RubyTeseractianEntity extends class_1588 {
 	 * the furnace procedure runs even if mounting failed.
 	 */
 	public class_1269 method_5992(class_1657 sourceentity, class_1268 hand) {
-		sourceentity.method_5998(hand);
-		class_1269 retval = class_1269.field_5812;
 		super.method_5992(sourceentity, hand);
 		sourceentity.method_5804(this);
 		double x = this.method_23317();
@@ -235,7 +220,7 @@ public class RubyTeseractianEntity extends class_1588 {
 		class_1937 world = this.method_37908();
 
 		RubyTeseractianFurnaceProcedure.execute(world, x, y, z, sourceentity);
-		return retval;
+		return class_1269.field_5812;
 	}
 
 	/**

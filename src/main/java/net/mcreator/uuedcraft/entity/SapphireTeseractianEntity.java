@@ -98,24 +98,12 @@ public class SapphireTeseractianEntity extends class_1588 {
 		// again each time the goal asks to continue, not just at the start.
 		this.field_6185.method_6277(1, new class_1400<class_1588>(this, class_1588.class, true, true) {
 			public boolean method_6264() {
-				double x = SapphireTeseractianEntity.this.method_23317();
-				double y = SapphireTeseractianEntity.this.method_23318();
-				double z = SapphireTeseractianEntity.this.method_23321();
-				class_1937 world = SapphireTeseractianEntity.this.method_37908();
-
-				class_1297 entity = SapphireTeseractianEntity.this;
-				return super.method_6264() && TeseractianTargetProcedure.execute(entity);
+				return super.method_6264() && TeseractianTargetProcedure.execute(SapphireTeseractianEntity.this);
 			}
 
 			@Override
 			public boolean method_6266() {
-				double x = SapphireTeseractianEntity.this.method_23317();
-				double y = SapphireTeseractianEntity.this.method_23318();
-				double z = SapphireTeseractianEntity.this.method_23321();
-				class_1937 world = SapphireTeseractianEntity.this.method_37908();
-
-				class_1297 entity = SapphireTeseractianEntity.this;
-				return super.method_6266() && TeseractianTargetProcedure.execute(entity);
+				return super.method_6266() && TeseractianTargetProcedure.execute(SapphireTeseractianEntity.this);
 			}
 		});
 		// Chase speed 0.9× base: 0.27 × 0.9 = 0.243.
@@ -180,7 +168,6 @@ public class SapphireTeseractianEntity extends class_1588 {
 		class_1937 world = this.method_37908();
 		class_1297 entity = this;
 		class_1297 sourceentity = damagesource.method_5529();
-		class_1297 immediatesourceentity = damagesource.method_5526();
 		if (!TeseractianAttackHealProcedure.execute(world, x, y, z, entity, sourceentity))
 			return false;
 		// These damage types never hurt this mob.
@@ -231,11 +218,9 @@ public class SapphireTeseractianEntity extends class_1588 {
 	 * also runs a furnace procedure. The held stack and the base result are unused.
 	 */
 	public class_1269 method_5992(class_1657 sourceentity, class_1268 hand) {
-		sourceentity.method_5998(hand);
-		class_1269 retval = class_1269.field_5812;
 		super.method_5992(sourceentity, hand);
 		sourceentity.method_5804(this);
-		return retval;
+		return class_1269.field_5812;
 	}
 
 	/**

@@ -89,22 +89,12 @@ public class TopazTeseractianEntity extends class_1588 {
 		this.field_6185.method_6277(1, new class_1400(this, class_1588.class, true, true) {
 			@Override
 			public boolean method_6264() {
-				double y = TopazTeseractianEntity.this.method_23318();
-				double x = TopazTeseractianEntity.this.method_23317();
-				double z = TopazTeseractianEntity.this.method_23321();
-				class_1297 entity = TopazTeseractianEntity.this;
-				class_1937 world = TopazTeseractianEntity.this.method_37908();
-				return super.method_6264() && (TeseractianTargetProcedure.execute(entity));
+				return super.method_6264() && TeseractianTargetProcedure.execute(TopazTeseractianEntity.this);
 			}
 
 			@Override
 			public boolean method_6266() {
-				double y = TopazTeseractianEntity.this.method_23318();
-				double x = TopazTeseractianEntity.this.method_23317();
-				double z = TopazTeseractianEntity.this.method_23321();
-				class_1297 entity = TopazTeseractianEntity.this;
-				class_1937 world = TopazTeseractianEntity.this.method_37908();
-				return super.method_6266() && (TeseractianTargetProcedure.execute(entity));
+				return super.method_6266() && TeseractianTargetProcedure.execute(TopazTeseractianEntity.this);
 			}
 		});
 		// Melee reach compares squared distance with own width squared plus the target's plain
@@ -165,7 +155,6 @@ public class TopazTeseractianEntity extends class_1588 {
 		class_1937 world = this.method_37908();
 		class_1297 entity = this;
 		class_1297 sourceentity = damagesource.method_5529();
-		class_1297 immediatesourceentity = damagesource.method_5526();
 		// The procedure runs before the damage-type checks. It sees every hit, including ones from
 		// the listed types that are then ignored. A false result cancels the damage.
 		if (!TeseractianAttackHealProcedure.execute(world, x, y, z, entity, sourceentity))
@@ -209,13 +198,11 @@ public class TopazTeseractianEntity extends class_1588 {
 
 	@Override
 	public class_1269 method_5992(class_1657 sourceentity, class_1268 hand) {
-		class_1799 itemstack = sourceentity.method_5998(hand);
-		class_1269 retval = class_1269.field_5812;
 		// The result of super is discarded. Every interaction returns field_5812 and then makes
 		// the player ride, whatever the hand holds.
 		super.method_5992(sourceentity, hand);
 		sourceentity.method_5804(this);
-		return retval;
+		return class_1269.field_5812;
 	}
 
 	@Override

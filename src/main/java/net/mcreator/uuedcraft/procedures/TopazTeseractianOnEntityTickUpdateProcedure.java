@@ -24,10 +24,6 @@ public class TopazTeseractianOnEntityTickUpdateProcedure {
 	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity, class_1297 sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		String tag = "";
-		boolean found = false;
-		double i = 0;
-		double j = 0;
 		double sx = 0;
 		double sy = 0;
 		double sz = 0;
