@@ -79,7 +79,7 @@ public class ObsidianTeseractianEntity extends class_1588 {
 	public final class_7094 animationState3 = new class_7094();
 
 	/**
-	 * Gives 6 experience and is made persistent. Line 159 also keeps it from despawning by player
+	 * Gives 6 experience and is made persistent. method_5974 also keeps it from despawning by player
 	 * distance.
 	 */
 	public ObsidianTeseractianEntity(class_1299<ObsidianTeseractianEntity> type, class_1937 world) {

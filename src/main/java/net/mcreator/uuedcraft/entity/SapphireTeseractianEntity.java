@@ -130,9 +130,8 @@ public class SapphireTeseractianEntity extends class_1588 {
 
 	@Override
 	protected class_243 method_52533(class_1297 entity, class_4048 dimensions, float scale) {
-		// This is -0.45 as a float widened to double, placing the rider 0.45 blocks below the
-		// default seat.
-		return super.method_52533(entity, dimensions, scale).method_1031(0.0, -0.44999998807907104, 0.0);
+		// Riders sit 0.45 blocks below the default seat.
+		return super.method_52533(entity, dimensions, scale).method_1031(0.0, -0.45f, 0.0);
 	}
 
 	/**

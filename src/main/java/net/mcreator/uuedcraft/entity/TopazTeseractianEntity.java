@@ -121,8 +121,8 @@ public class TopazTeseractianEntity extends class_1588 {
 
 	@Override
 	protected class_243 method_52533(class_1297 entity, class_4048 dimensions, float scale) {
-		// Moves the rider's seat down by the float value 0.4 from the default attachment point.
-		return super.method_52533(entity, dimensions, scale).method_1031(0, -0.4000000059604645, 0);
+		// Moves the rider's seat down by 0.4 from the default attachment point.
+		return super.method_52533(entity, dimensions, scale).method_1031(0, -0.4f, 0);
 	}
 
 	@Override
