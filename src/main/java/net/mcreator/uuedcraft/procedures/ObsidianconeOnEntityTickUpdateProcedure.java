@@ -10,8 +10,7 @@ public class ObsidianconeOnEntityTickUpdateProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof ObsidianconeEntity coneToSet) {
-			coneToSet.method_5841().method_12778(ObsidianconeEntity.DATA_animationtick,
-					(entity instanceof ObsidianconeEntity cone ? cone.method_5841().method_12789(ObsidianconeEntity.DATA_animationtick) : 0) + 1);
+			coneToSet.method_5841().method_12778(ObsidianconeEntity.DATA_animationtick, coneToSet.method_5841().method_12789(ObsidianconeEntity.DATA_animationtick) + 1);
 		}
 		if ((entity instanceof ObsidianconeEntity cone ? cone.method_5841().method_12789(ObsidianconeEntity.DATA_animationtick) : 0) >= 40) {
 			if (!entity.method_37908().method_8608())

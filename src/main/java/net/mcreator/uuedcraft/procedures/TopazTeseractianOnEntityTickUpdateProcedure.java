@@ -30,22 +30,14 @@ public class TopazTeseractianOnEntityTickUpdateProcedure {
 		// While ismining is set, the counter rises by one per call. Once it reaches
 		// AnimatonLength, it resets to 0 and ismining is cleared. A length of 0 ends after a
 		// single call.
-		if ((entity instanceof TopazTeseractianEntity _datEntBool && _datEntBool.method_5841()
-				.method_12789(TopazTeseractianEntity.DATA_ismining))) {
-			if (entity instanceof TopazTeseractianEntity _entity)
-				_entity.method_5841().method_12778(TopazTeseractianEntity.DATA_AnimationCounterTick, (entity instanceof TopazTeseractianEntity _datEntI0 ? _datEntI0.method_5841()
-						.method_12789(TopazTeseractianEntity.DATA_AnimationCounterTick) : 0) + 1);
-			if ((entity instanceof TopazTeseractianEntity _datEntI1 ? _datEntI1.method_5841()
-					.method_12789(TopazTeseractianEntity.DATA_AnimationCounterTick) : 0) >= (entity instanceof TopazTeseractianEntity _datEntI2
-							? _datEntI2.method_5841().method_12789(TopazTeseractianEntity.DATA_AnimatonLength)
-							: 0)) {
-				if (entity instanceof TopazTeseractianEntity _entity)
-					_entity.method_5841().method_12778(TopazTeseractianEntity.DATA_AnimationCounterTick, 0);
-				if (entity instanceof TopazTeseractianEntity _entity)
-					_entity.method_5841().method_12778(TopazTeseractianEntity.DATA_ismining, false);
+		if (entity instanceof TopazTeseractianEntity teseractian && teseractian.method_5841().method_12789(TopazTeseractianEntity.DATA_ismining)) {
+			teseractian.method_5841().method_12778(TopazTeseractianEntity.DATA_AnimationCounterTick, teseractian.method_5841().method_12789(TopazTeseractianEntity.DATA_AnimationCounterTick) + 1);
+			if (teseractian.method_5841().method_12789(TopazTeseractianEntity.DATA_AnimationCounterTick) >= teseractian.method_5841().method_12789(TopazTeseractianEntity.DATA_AnimatonLength)) {
+				teseractian.method_5841().method_12778(TopazTeseractianEntity.DATA_AnimationCounterTick, 0);
+				teseractian.method_5841().method_12778(TopazTeseractianEntity.DATA_ismining, false);
 			}
 		}
-		if (entity.method_5782() && sourceentity instanceof class_1309 _entGetArmor && _entGetArmor.field_6252) {
+		if (entity.method_5782() && sourceentity instanceof class_1309 _livEnt && _livEnt.field_6252) {
 			// Only a held item in minecraft:pickaxes or CREATIVE_TOPAZ_CLAW may mine. Anything
 			// else, including an empty hand, only gets the message.
 			if (!(sourceentity instanceof class_1309 _slotItem ? _slotItem.method_6047() : class_1799.field_8037).method_31573(class_6862

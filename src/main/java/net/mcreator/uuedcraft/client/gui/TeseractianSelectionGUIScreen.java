@@ -61,14 +61,14 @@ public class TeseractianSelectionGUIScreen extends class_465<TeseractianSelectio
 	}
 
 	@Override
-	public boolean method_25404(int key, int b, int c) {
+	public boolean method_25404(int key, int scanCode, int modifiers) {
 		// Key code 256 closes the container through the player and consumes the key, so super
 		// never sees it.
 		if (key == 256) {
 			this.field_22787.field_1724.method_7346();
 			return true;
 		}
-		return super.method_25404(key, b, c);
+		return super.method_25404(key, scanCode, modifiers);
 	}
 
 	protected void method_2388(class_332 guiGraphics, int mouseX, int mouseY) {
