@@ -302,8 +302,7 @@ public class obsidianteseractianAnimation {
 	 * Attack swing of 0.75 seconds, played once. Most rotation and position channels end on zero
 	 * at exactly 0.75, so the parts finish back at rest. The scale channels return to 1 on every
 	 * axis, which leaves size unchanged, a little earlier: at 0.6667 for ArmR and 0.4583 for ArmL.
-	 * Scale factors are passed as doubles. 1.7000000476837158 and 1.399999976158142 are the float
-	 * values 1.7f and 1.4f widened to double, so they can be edited as 1.7 and 1.4. The stretch is
+	 * Scale factors are passed as doubles; 1.7F and 1.4F are floats widened to double. The stretch is
 	 * along Y only: ArmR holds 1.7 between 0.4583 and 0.5417, and ArmL reaches 2 between 0.2917
 	 * and 0.375. Interpolation is chosen per keyframe. ArmL rotation switches to field_37885 on
 	 * its last two keys while the rest of the channel uses field_37884. ArmR rotation holds the
@@ -336,8 +335,8 @@ public class obsidianteseractianAnimation {
 			.method_41820("ArmR", new class_7179(class_7179.class_7183.field_37888,
 					new class_7186[]{new class_7186(0.2917F, class_7187.method_41822(1D, 1D, 1D), class_7179.class_7181.field_37884),
 							new class_7186(0.375F, class_7187.method_41822(1D, 1.5D, 1D), class_7179.class_7181.field_37884),
-							new class_7186(0.4583F, class_7187.method_41822(1D, 1.7000000476837158D, 1D), class_7179.class_7181.field_37884),
-							new class_7186(0.5417F, class_7187.method_41822(1D, 1.7000000476837158D, 1D), class_7179.class_7181.field_37884),
+							new class_7186(0.4583F, class_7187.method_41822(1D, 1.7F, 1D), class_7179.class_7181.field_37884),
+							new class_7186(0.5417F, class_7187.method_41822(1D, 1.7F, 1D), class_7179.class_7181.field_37884),
 							new class_7186(0.6667F, class_7187.method_41822(1D, 1D, 1D), class_7179.class_7181.field_37884)}))
 			.method_41820("ArmL", new class_7179(class_7179.class_7183.field_37887,
 					new class_7186[]{new class_7186(0F, class_7187.method_41829(0F, 0F, 0F), class_7179.class_7181.field_37884),
@@ -354,7 +353,7 @@ public class obsidianteseractianAnimation {
 							new class_7186(0.75F, class_7187.method_41823(0F, 0F, 0F), class_7179.class_7181.field_37884)}))
 			.method_41820("ArmL", new class_7179(class_7179.class_7183.field_37888,
 					new class_7186[]{new class_7186(0.0833F, class_7187.method_41822(1D, 1D, 1D), class_7179.class_7181.field_37884),
-							new class_7186(0.1667F, class_7187.method_41822(1D, 1.399999976158142D, 1D), class_7179.class_7181.field_37884),
+							new class_7186(0.1667F, class_7187.method_41822(1D, 1.4F, 1D), class_7179.class_7181.field_37884),
 							new class_7186(0.2917F, class_7187.method_41822(1D, 2D, 1D), class_7179.class_7181.field_37884),
 							new class_7186(0.375F, class_7187.method_41822(1D, 2D, 1D), class_7179.class_7181.field_37884),
 							new class_7186(0.4583F, class_7187.method_41822(1D, 1D, 1D), class_7179.class_7181.field_37884)}))
